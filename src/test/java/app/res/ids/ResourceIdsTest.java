@@ -54,7 +54,7 @@ public class ResourceIdsTest {
     }
   }
 
-  // Order of the obfuscated names: a..z, A..Z, then a0..Z0, a1..Z1, and so on.
+  // Order of the generated names: a..z, A..Z, then a0..Z0, a1..Z1, and so on.
   private static int namingRank(Field field) {
     String name = field.getName().replaceFirst("^STYLEABLE_(ARRAY_)?", "");
     char letter = name.charAt(0);
